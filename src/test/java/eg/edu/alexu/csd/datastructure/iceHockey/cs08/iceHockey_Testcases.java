@@ -3,6 +3,8 @@ package eg.edu.alexu.csd.datastructure.iceHockey.cs08;
 import eg.edu.alexu.csd.datastructure.iceHockey.IPlayersFinder;
 
 import java.awt.Point;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import org.junit.Assert;
 import org.junit.Test;
@@ -26,7 +28,7 @@ public class iceHockey_Testcases {
 		ExpectedPonits[1] = new Point(13,9);
 		ExpectedPonits[2] = new Point(14,2);
 		Point [] OutputPoints = test.findPlayers(photo, 3, 16);
-		for(int i=0;i<6;i++){
+		for(int i=0;i<ExpectedPonits.length;i++){
 			 Assert.assertEquals(ExpectedPonits[i],OutputPoints[i]);
 		 }
 	}
@@ -42,7 +44,7 @@ public class iceHockey_Testcases {
 		ExpectedPonits[4] = new Point(16,17);
 		ExpectedPonits[5] = new Point(17,9);
 		Point [] OutputPoints = test.findPlayers(photo, 4, 16);
-		for(int i=0;i<6;i++){
+		for(int i=0;i<ExpectedPonits.length;i++){
 			 Assert.assertEquals(ExpectedPonits[i],OutputPoints[i]);
 		 }
 	}
@@ -72,7 +74,7 @@ public class iceHockey_Testcases {
 		ExpectedPonits[17] = new Point(28,26);
 		ExpectedPonits[18] = new Point(29,16);
 		Point [] OutputPoints = test.findPlayers(photo, 8, 9);
-		for(int i=0;i<6;i++){
+		for(int i=0;i<ExpectedPonits.length;i++){
 			 Assert.assertEquals(ExpectedPonits[i],OutputPoints[i]);
 		 }
 	}
@@ -85,7 +87,7 @@ public class iceHockey_Testcases {
 		// Both entries are the same point, so this case expects a repeated point in the result.
 		ExpectedPonits[1] = new Point(5,5);
 		Point [] OutputPoints = test.findPlayers(photo, 1, 3);
-		for(int i=0;i<6;i++){
+		for(int i=0;i<ExpectedPonits.length;i++){
 			 Assert.assertEquals(ExpectedPonits[i],OutputPoints[i]);
 		 }
 	}
@@ -97,7 +99,7 @@ public class iceHockey_Testcases {
 		ExpectedPonits[0] = new Point(7,7);
 		ExpectedPonits[1] = new Point(7,7);
 		Point [] OutputPoints = test.findPlayers(photo, 1, 4);
-		for(int i=0;i<6;i++){
+		for(int i=0;i<ExpectedPonits.length;i++){
 			 Assert.assertEquals(ExpectedPonits[i],OutputPoints[i]);
 		 }
 	}
@@ -108,7 +110,7 @@ public class iceHockey_Testcases {
 		// A zero-length array stands for a photo in which no point is expected.
 		Point [] ExpectedPonits = new Point[0];
 		Point [] OutputPoints = test.findPlayers(photo, 6, 2);
-		for(int i=0;i<6;i++){
+		for(int i=0;i<ExpectedPonits.length;i++){
 			 Assert.assertEquals(ExpectedPonits[i],OutputPoints[i]);
 		 }
 	}
@@ -118,7 +120,7 @@ public class iceHockey_Testcases {
 		String [] photo = {"6AAAAAA","A6AAAAA","AA6AAAA","AAA6AAA","AAAA6AA","AAAAA6A","AAAAAA6"};
 		Point [] ExpectedPonits = new Point[0];
 		Point [] OutputPoints = test.findPlayers(photo, 7, 5);
-		for(int i=0;i<6;i++){
+		for(int i=0;i<ExpectedPonits.length;i++){
 			 Assert.assertEquals(ExpectedPonits[i],OutputPoints[i]);
 		 }
 	}
@@ -131,7 +133,7 @@ public class iceHockey_Testcases {
 		ExpectedPonits[0]= new Point(4,3);
 
 		Point [] OutputPoints = test.findPlayers(photo, 5, 2);
-		for(int i=0;i<6;i++){
+		for(int i=0;i<ExpectedPonits.length;i++){
 			 Assert.assertEquals(ExpectedPonits[i],OutputPoints[i]);
 		 }
 	}
@@ -141,9 +143,28 @@ public class iceHockey_Testcases {
 		String [] photo = {"5555","5555","5555"};
 		Point [] ExpectedPonits = new Point[0];
 		Point [] OutputPoints = test.findPlayers(photo, 5, 50);
-		for(int i=0;i<6;i++){
+		for(int i=0;i<ExpectedPonits.length;i++){
 			 Assert.assertEquals(ExpectedPonits[i],OutputPoints[i]);
 		 }
+	}
+	@Test
+	public void testMainPrintsPlayers(){
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		try {
+			Main.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		String nl = System.lineSeparator();
+		Assert.assertEquals("java.awt.Point[x=2,y=4]" + nl + "java.awt.Point[x=5,y=1]" + nl + "java.awt.Point[x=5,y=5]" + nl, printed.toString());
+	}
+	@Test
+	public void testFindPlayerNoneOrEmptyPhoto(){
+		String [] photo = {"5555","5555","5555"};
+		Assert.assertEquals(0, test.findPlayers(photo, 5, 50).length);
+		Assert.assertNull(test.findPlayers(new String[0], 5, 2));
 	}
 	
 	
