@@ -28,6 +28,7 @@ public class iceHockey_Testcases {
 		ExpectedPonits[1] = new Point(13,9);
 		ExpectedPonits[2] = new Point(14,2);
 		Point [] OutputPoints = test.findPlayers(photo, 3, 16);
+		Assert.assertEquals(ExpectedPonits.length,OutputPoints.length);
 		for(int i=0;i<ExpectedPonits.length;i++){
 			 Assert.assertEquals(ExpectedPonits[i],OutputPoints[i]);
 		 }
@@ -44,6 +45,7 @@ public class iceHockey_Testcases {
 		ExpectedPonits[4] = new Point(16,17);
 		ExpectedPonits[5] = new Point(17,9);
 		Point [] OutputPoints = test.findPlayers(photo, 4, 16);
+		Assert.assertEquals(ExpectedPonits.length,OutputPoints.length);
 		for(int i=0;i<ExpectedPonits.length;i++){
 			 Assert.assertEquals(ExpectedPonits[i],OutputPoints[i]);
 		 }
@@ -74,6 +76,7 @@ public class iceHockey_Testcases {
 		ExpectedPonits[17] = new Point(28,26);
 		ExpectedPonits[18] = new Point(29,16);
 		Point [] OutputPoints = test.findPlayers(photo, 8, 9);
+		Assert.assertEquals(ExpectedPonits.length,OutputPoints.length);
 		for(int i=0;i<ExpectedPonits.length;i++){
 			 Assert.assertEquals(ExpectedPonits[i],OutputPoints[i]);
 		 }
@@ -87,6 +90,7 @@ public class iceHockey_Testcases {
 		// Both entries are the same point, so this case expects a repeated point in the result.
 		ExpectedPonits[1] = new Point(5,5);
 		Point [] OutputPoints = test.findPlayers(photo, 1, 3);
+		Assert.assertEquals(ExpectedPonits.length,OutputPoints.length);
 		for(int i=0;i<ExpectedPonits.length;i++){
 			 Assert.assertEquals(ExpectedPonits[i],OutputPoints[i]);
 		 }
@@ -99,6 +103,7 @@ public class iceHockey_Testcases {
 		ExpectedPonits[0] = new Point(7,7);
 		ExpectedPonits[1] = new Point(7,7);
 		Point [] OutputPoints = test.findPlayers(photo, 1, 4);
+		Assert.assertEquals(ExpectedPonits.length,OutputPoints.length);
 		for(int i=0;i<ExpectedPonits.length;i++){
 			 Assert.assertEquals(ExpectedPonits[i],OutputPoints[i]);
 		 }
@@ -107,9 +112,13 @@ public class iceHockey_Testcases {
 	public void testFindPlayer6(){
 		IPlayersFinder iceHockey = test;
 		String [] photo = {"6AAAAAA","A6AAAAA","AA6AAAA","AAA6AAA","AAAA6AA","AAAAA6A","AAAAAA6"};
-		// A zero-length array stands for a photo in which no point is expected.
-		Point [] ExpectedPonits = new Point[0];
+		// Each 6 stands alone (diagonal cells are not joined), and its area 4 reaches the threshold 2.
+		Point [] ExpectedPonits = new Point[7];
+		for(int i=0;i<ExpectedPonits.length;i++){
+			ExpectedPonits[i] = new Point(2*i+1,2*i+1);
+		}
 		Point [] OutputPoints = test.findPlayers(photo, 6, 2);
+		Assert.assertEquals(ExpectedPonits.length,OutputPoints.length);
 		for(int i=0;i<ExpectedPonits.length;i++){
 			 Assert.assertEquals(ExpectedPonits[i],OutputPoints[i]);
 		 }
@@ -120,6 +129,7 @@ public class iceHockey_Testcases {
 		String [] photo = {"6AAAAAA","A6AAAAA","AA6AAAA","AAA6AAA","AAAA6AA","AAAAA6A","AAAAAA6"};
 		Point [] ExpectedPonits = new Point[0];
 		Point [] OutputPoints = test.findPlayers(photo, 7, 5);
+		Assert.assertEquals(ExpectedPonits.length,OutputPoints.length);
 		for(int i=0;i<ExpectedPonits.length;i++){
 			 Assert.assertEquals(ExpectedPonits[i],OutputPoints[i]);
 		 }
@@ -133,6 +143,7 @@ public class iceHockey_Testcases {
 		ExpectedPonits[0]= new Point(4,3);
 
 		Point [] OutputPoints = test.findPlayers(photo, 5, 2);
+		Assert.assertEquals(ExpectedPonits.length,OutputPoints.length);
 		for(int i=0;i<ExpectedPonits.length;i++){
 			 Assert.assertEquals(ExpectedPonits[i],OutputPoints[i]);
 		 }
@@ -143,6 +154,7 @@ public class iceHockey_Testcases {
 		String [] photo = {"5555","5555","5555"};
 		Point [] ExpectedPonits = new Point[0];
 		Point [] OutputPoints = test.findPlayers(photo, 5, 50);
+		Assert.assertEquals(ExpectedPonits.length,OutputPoints.length);
 		for(int i=0;i<ExpectedPonits.length;i++){
 			 Assert.assertEquals(ExpectedPonits[i],OutputPoints[i]);
 		 }
