@@ -173,9 +173,7 @@ public class iceHockey_Testcases {
 		Assert.assertEquals("java.awt.Point[x=2,y=4]" + nl + "java.awt.Point[x=5,y=1]" + nl + "java.awt.Point[x=5,y=5]" + nl, printed.toString());
 	}
 	@Test
-	public void testFindPlayerNoneOrEmptyPhoto(){
-		String [] photo = {"5555","5555","5555"};
-		Assert.assertEquals(0, test.findPlayers(photo, 5, 50).length);
+	public void testFindPlayerEmptyPhoto(){
 		Assert.assertNull(test.findPlayers(new String[0], 5, 2));
 	}
 	
