@@ -4,9 +4,9 @@ import java.awt.Point;
 
 public class Main {
 	public static void main(String[] args) {
-		IceHockey Test = new IceHockey();
-		String test [] = {"np2","22j","2g2"};
-		Point[] PointsArr = Test.findPlayers(test, 2, 4);
+		IceHockey iceHockey = new IceHockey();
+		String photo [] = {"np2","22j","2g2"};
+		Point[] PointsArr = iceHockey.findPlayers(photo, 2, 4);
 		// A null result skips printing, since reading its length would otherwise throw
 		// NullPointerException.
 		if(PointsArr != null) {
