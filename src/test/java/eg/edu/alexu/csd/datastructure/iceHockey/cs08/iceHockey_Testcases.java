@@ -19,7 +19,7 @@ public class iceHockey_Testcases {
 	@Test
 	public void testFindPlayer1(){
 		// This assignment only compiles while IceHockey implements IPlayersFinder.
-		IPlayersFinder IceHockey = test;
+		IPlayersFinder iceHockey = test;
 		String [] photo = {"33JUBU33","3U3O4433","O33P44NB","PO3NSDP3","VNDSD333","OINFD33X"};
 		Point [] ExpectedPonits = new Point[3];
 		// Expected points are listed by ascending x, then ascending y. The loop compares them
